@@ -1,0 +1,61 @@
+package gnu.math;
+
+import java.math.BigInteger;
+
+/**
+ * Stand-in for the Scheme runtime library's IntNum: an exact integer of any size.
+ */
+public class IntNum extends Number {
+   private final BigInteger value;
+
+   private IntNum(BigInteger value) {
+      this.value = value;
+   }
+
+   public static IntNum make(int value) {
+      return new IntNum(BigInteger.valueOf(value));
+   }
+
+   /** The integer of these two's-complement words, least significant first. */
+   public static IntNum make(int[] words) {
+      BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+      for (int i = words.length - 2; i >= 0; i--) {
+         value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+      }
+      return new IntNum(value);
+   }
+
+   public static IntNum make(BigInteger value) {
+      return new IntNum(value);
+   }
+
+   public BigInteger toBigInteger() {
+      return value;
+   }
+
+   /** The low 32 bits. */
+   @Override
+   public int intValue() {
+      return value.intValue();
+   }
+
+   @Override
+   public long longValue() {
+      return value.longValue();
+   }
+
+   @Override
+   public float floatValue() {
+      return value.floatValue();
+   }
+
+   @Override
+   public double doubleValue() {
+      return value.doubleValue();
+   }
+
+   @Override
+   public String toString() {
+      return value.toString();
+   }
+}

@@ -1,0 +1,26 @@
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+/**
+ * Stand-in for the Scheme runtime library's kawa.lib.strings: joining strings.
+ */
+public class strings extends ModuleBody {
+   /** Takes any number of strings. */
+   public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+   public static FString stringAppend(Object... parts) {
+      StringBuilder joined = new StringBuilder();
+      for (Object part : parts) {
+         joined.append(part);
+      }
+      return new FString(joined.toString());
+   }
+
+   @Override
+   public Object applyN(ModuleMethod method, Object[] args) {
+      return stringAppend(args);
+   }
+}
