@@ -37,8 +37,8 @@ public class ErrorTest {
    public void aCountThatIsNotANumberShowsTheAlertWhoseButtonEndsTheScreen() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(symbol("g$counter"), "abc");
       phone.tap("Button1");
-      assertEquals(List.of("dialog \"Bad arguments to <=\": \"The operation <= cannot accept the arguments: [abc, 32]\""),
-            phone.happened());
+      assertEquals(List.of("dialog \"Bad arguments to <=\": "
+            + "\"The operation <= cannot accept the arguments: [abc, 32]\""), phone.happened());
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
       alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();

@@ -21,8 +21,9 @@ public class Screen1Test {
 
    @Test
    public void startShowsTheTitleTheButtonsTheLabelsAndTheStartPicture() throws Exception {
-      assertEquals("title \"Mobile Tasbih\", Button1 \"\", Button2 \"MORE\", Label1 \"\", Label2 \"Now\", Label3 \"Overall\","
-            + " Label4 \"\", reset \"RESET\", resetall \"RESET ALL\", Button1 picture start.jpg", phone.shows());
+      assertEquals("title \"Mobile Tasbih\", Button1 \"\", Button2 \"MORE\", Label1 \"\", Label2 \"Now\","
+            + " Label3 \"Overall\", Label4 \"\", reset \"RESET\", resetall \"RESET ALL\", Button1 picture start.jpg",
+            phone.shows());
       assertEquals(List.of(), phone.happened());
    }
 
@@ -30,7 +31,8 @@ public class Screen1Test {
    public void resetClearsTheCountOnlyAndTheNextTapCountsOneAgain() throws Exception {
       tap("Button1", 100);
       tap("reset", 1);
-      assertEquals(List.of("0", "1", "start.jpg"), List.of(phone.text("Label1"), phone.text("Label4"), phone.picture()));
+      assertEquals(List.of("0", "1", "start.jpg"),
+            List.of(phone.text("Label1"), phone.text("Label4"), phone.picture()));
       phone.happened();
       tap("Button1", 1);
       assertEquals(List.of("1", "1.jpg"), List.of(phone.text("Label1"), phone.picture()));
@@ -41,7 +43,8 @@ public class Screen1Test {
    public void resetAllClearsTheCountAndTheOverallCount() throws Exception {
       tap("Button1", 100);
       tap("resetall", 1);
-      assertEquals(List.of("0", "0", "start.jpg"), List.of(phone.text("Label1"), phone.text("Label4"), phone.picture()));
+      assertEquals(List.of("0", "0", "start.jpg"),
+            List.of(phone.text("Label1"), phone.text("Label4"), phone.picture()));
    }
 
    @Test
