@@ -52,8 +52,8 @@ public class CountTest {
       for (int i = 0; i < times; i++) {
          phone.tap("Button1");
       }
-      List<String> seen = new ArrayList<>(List.of(phone.text("Label1"), phone.text("Label4"),
-            phone.picture(), phone.text("Button1")));
+      List<String> seen = new ArrayList<>(phone.counts());
+      seen.add(phone.text("Button1"));
       seen.addAll(phone.happened());
       return seen;
    }

@@ -117,6 +117,11 @@ public class Launch {
             .toString();
    }
 
+   /** Now, Overall and Button1's picture. */
+   public List<String> counts() throws Exception {
+      return List.of(text("Label1"), text("Label4"), picture());
+   }
+
    /** The asset that Button1 shows as its picture. */
    public String picture() {
       return screen.Button1.getView().getBackground() instanceof BitmapDrawable ? screen.Button1.Image() : "none";

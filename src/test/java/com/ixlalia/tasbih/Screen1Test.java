@@ -31,8 +31,7 @@ public class Screen1Test {
    public void resetClearsTheCountOnlyAndTheNextTapCountsOneAgain() throws Exception {
       tap("Button1", 100);
       tap("reset", 1);
-      assertEquals(List.of("0", "1", "start.jpg"),
-            List.of(phone.text("Label1"), phone.text("Label4"), phone.picture()));
+      assertEquals(List.of("0", "1", "start.jpg"), phone.counts());
       phone.happened();
       tap("Button1", 1);
       assertEquals(List.of("1", "1.jpg"), List.of(phone.text("Label1"), phone.picture()));
@@ -43,8 +42,7 @@ public class Screen1Test {
    public void resetAllClearsTheCountAndTheOverallCount() throws Exception {
       tap("Button1", 100);
       tap("resetall", 1);
-      assertEquals(List.of("0", "0", "start.jpg"),
-            List.of(phone.text("Label1"), phone.text("Label4"), phone.picture()));
+      assertEquals(List.of("0", "0", "start.jpg"), phone.counts());
    }
 
    @Test
