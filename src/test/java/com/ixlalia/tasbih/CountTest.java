@@ -47,6 +47,13 @@ public class CountTest {
       assertEquals(List.of("34", "0", "2.jpg", "", "sound 2.mp3"), tap(1));
    }
 
+   @Test
+   public void turningThePhoneKeepsTheCount() throws Exception {
+      tap(5);
+      phone.tap("Turn");
+      assertEquals(List.of("6", "0", "1.jpg", ""), tap(1));
+   }
+
    /** Taps Button1; then Now, Overall, Button1's picture and text, and what the phone did. */
    private List<String> tap(int times) throws Exception {
       for (int i = 0; i < times; i++) {

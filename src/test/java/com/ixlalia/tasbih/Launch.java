@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
+import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -37,8 +39,9 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * Starts the app on Robolectric, which stands in for the phone, taps what -Dtaps names ("Button1*34" taps 34 times,
- * "About" picks the options menu's About item) and prints, after the start and after each tap, what the phone shows
- * and does. It asserts nothing. Run: mvn -q test -Dtest=Launch -Dtaps="Button1*34 reset resetall Button2 About"
+ * "About" picks the options menu's About item, "Turn" turns the phone) and prints, after the start and after each tap,
+ * what the phone shows and does. It asserts nothing.
+ * Run: mvn -q test -Dtest=Launch -Dtaps="Button1*34 reset resetall Button2 About"
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -49,6 +52,7 @@ public class Launch {
    private final Map<DataSource, String> soundAssets = new HashMap<>();
    private final List<MediaPlayer> players = new ArrayList<>();
    private int dialogsSeen;
+   private ActivityController<Screen1> controller;
    public Screen1 screen;
 
    @Test
@@ -80,12 +84,22 @@ public class Launch {
       }
       ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(SOUND_MS, 0));
       ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-      screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      controller = Robolectric.buildActivity(Screen1.class).setup();
+      screen = controller.get();
       return screen;
    }
 
-   /** Taps Screen1's component of that name, or the About menu item; false when Screen1 has no such thing. */
+   /**
+    * Taps Screen1's component of that name or the About menu item, or turns the phone; false when Screen1 has no such
+    * thing.
+    */
    public boolean tap(String name) throws Exception {
+      if (name.equals("Turn")) {
+         boolean portrait = screen.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
+         RuntimeEnvironment.setQualifiers(portrait ? "+land" : "+port");
+         screen = controller.configurationChange().get();
+         return true;
+      }
       if (name.equals("About")) {
          Menu menu = new RoboMenu(screen);
          screen.onCreateOptionsMenu(menu);
