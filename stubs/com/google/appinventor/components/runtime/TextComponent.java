@@ -38,6 +38,6 @@ public abstract class TextComponent<V extends TextView> extends VisibleComponent
    void style(int bit, boolean on) {
       Typeface typeface = view.getTypeface();
       int style = typeface == null ? Typeface.NORMAL : typeface.getStyle();
-      view.setTypeface(typeface, on ? style | bit : style & ~bit);
+      view.setTypeface(Typeface.create(typeface, on ? style | bit : style & ~bit));
    }
 }
