@@ -1142,20 +1142,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // the environment is only consulted when it exists
-      int missingFlag;
-      if (form$Mnenvironment == null) {
-         missingFlag = 1;
-      } else {
-         missingFlag = 0;
-      }
-      // Incrementing flips the low bit, so the flag ends up odd exactly when the environment is
-      // non-null.
-      missingFlag++;
-      boolean present = (missingFlag & 1) != 0;
       // The environment is read only when it is non-null; with a null environment the default
       // value is returned without touching it.
-      return (present ? form$Mnenvironment.isBound(name) : present) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+            : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
